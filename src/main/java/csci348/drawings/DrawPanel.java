@@ -53,6 +53,7 @@ class DrawPanel extends JPanel
 	@Override
 	public void paintComponent(Graphics g)
 	{
+		super.paintComponent(g);
 		for (int x = 0; x < this.points.length; x++)
 			for (int y = 0; y < this.points[x].length; y++)
 				if (this.points[x][y] == true)	

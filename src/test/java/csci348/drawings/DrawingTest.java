@@ -85,4 +85,26 @@ public class DrawingTest
 		this.paint();
 		assertEquals(600 * 600, this.countPainted());
 	}
+
+	@Test
+	public void hidesOnePoint()
+	{
+		this.drawing.showPoint(10, 20);
+		this.drawing.showPoint(30, 40);
+		this.paint();
+		this.drawing.hidePoint(10, 20);
+		this.paint();
+		assertEquals(1, this.countPainted());
+		assertTrue(this.painted(30, 40));
+	}
+
+	@Test
+	public void hidesAllPoints()
+	{
+		this.drawing.showAllPoints();
+		this.paint();
+		this.drawing.hideAllPoints();
+		this.paint();
+		assertEquals(0, this.countPainted());
+	}
 }
